@@ -1,0 +1,53 @@
+package net.mcreator.phosphor.item;
+
+import net.mcreator.phosphor.PhosphorElements;
+import net.mcreator.phosphor.itemgroup.PhosphorModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the phosphor sword; its tier matches the other tools, so keep the five files in step.
+ */
+@PhosphorElements.ModElement.Tag
+public class PhosphorToolsSwordItem extends PhosphorElements.ModElement {
+	@ObjectHolder("phosphor:phosphortoolssword")
+	public static final Item block = null;
+	public PhosphorToolsSwordItem(PhosphorElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword passes attack damage 3 where the other tools pass 1, and shares their -3
+		// attack speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PhosphorModItemGroup.tab)) {
+		}.setRegistryName("phosphortoolssword"));
+	}
+}
