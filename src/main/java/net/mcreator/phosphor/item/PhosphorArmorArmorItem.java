@@ -49,7 +49,7 @@ public class PhosphorArmorArmorItem extends PhosphorElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection per slot in the same slot order: boots 3, leggings 6, chestplate 7,
 				// helmet 4.
-				return new int[]{3, 7, 6, 4}[slot.func_188454_b()];
+				return new int[]{3, 6, 7, 4}[slot.func_188454_b()];
 			}
 
 			@Override

@@ -1,0 +1,5 @@
+// Stand-in of the game's sound event.
+package net.minecraft.util;
+
+public class SoundEvent {
+}
