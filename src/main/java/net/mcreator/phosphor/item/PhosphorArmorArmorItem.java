@@ -61,14 +61,14 @@ public class PhosphorArmorArmorItem extends PhosphorElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound event, so the lookup's result is what
 				// gets returned here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one phosphor ingot; this reads the holder field, so it must run
 				// only after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class PhosphorModItemGroup extends PhosphorElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on every call from PhosphorIngotItem.block.
-				return new ItemStack(PhosphorIngotItem.block, (int) (1));
+				return new ItemStack(PhosphorIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
